@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's AdView: an empty banner that loads and shows no ads.
+// Stand-in for the AdMob SDK's AdView: an empty banner.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,9 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 }

@@ -13,7 +13,7 @@ import org.apache.cordova.DroidGap;
 public class wp6375 extends DroidGap{
 
 	private static final String AdMob_FSD_Unit = "YOUR_ADMOB_AD_UNIT_ID";
-	private AdView adView;
+	private AdView adView, fsdAdView;
     private static final String AdMob_Ad_Unit = "YOUR_ADMOB_PUBLISHER_ID";
     
     /** Called when the activity is first created. */
@@ -25,7 +25,7 @@ public class wp6375 extends DroidGap{
         super.setIntegerProperty("splashscreen", R.drawable.splash);
         
         // Create an ad.
-        adView = new AdView(this, AdSize.SMART_BANNER, AdMob_FSD_Unit);
+        fsdAdView = adView = new AdView(this, AdSize.SMART_BANNER, AdMob_FSD_Unit);
         // Add the ad to the main container inherited from the parent activity
         LinearLayout layout = root;
         layout.addView(adView);
@@ -44,8 +44,7 @@ public class wp6375 extends DroidGap{
         adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
         // Add the ad to the main container inherited from the parent activity
         layout = root;
-        // adView now refers only to this second banner; the first is reachable only through the
-        // layout.
+        // adView now refers to this second banner; fsdAdView keeps the first.
         layout.addView(adView);
 
         // Initiate a generic request.
@@ -53,5 +52,12 @@ public class wp6375 extends DroidGap{
 
         // Load the request into the ad.
         adView.loadAd(request);
+    }
+
+    @Override
+    public void onDestroy() {
+        fsdAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.ViewGroup;
+import android.view.*;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import com.google.ads.AdView;
@@ -21,9 +21,8 @@ public class wp6375Test {
         wp6375 app = Robolectric.setupActivity(wp6375.class);
         WebView webView = app.findViewById(100);
         ViewGroup root = (ViewGroup) webView.getParent();
-        assertTrue(root.getChildAt(0) instanceof AdView);
+        AdView fsdAdView = (AdView) root.getChildAt(0), adView = (AdView) root.getChildAt(2);
         assertSame(webView, root.getChildAt(1));
-        assertTrue(root.getChildAt(2) instanceof AdView);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         app.getAssets().open("www/index.html").close();
         Dialog splash = ShadowDialog.getLatestDialog();
@@ -32,5 +31,9 @@ public class wp6375Test {
         assertTrue(splash.isShowing());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertFalse(splash.isShowing());
+        fsdAdView.addView(new View(app));
+        adView.addView(new View(app));
+        app.onDestroy();
+        assertEquals(0, fsdAdView.getChildCount() + adView.getChildCount());
     }
 }
