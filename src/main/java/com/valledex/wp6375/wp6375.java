@@ -43,7 +43,6 @@ public class wp6375 extends DroidGap{
         // Create an ad.
         adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
         // Add the ad to the main container inherited from the parent activity
-        layout = root;
         // adView now refers to this second banner; fsdAdView keeps the first.
         layout.addView(adView);
 
